@@ -12,7 +12,7 @@ public class GameAnalyticsWrapper {
 	private static Cocos2dxGLSurfaceView mGLView;
 	private static final String gameAnalyticsKey = "YOUR_GAMEANALYTICS_GAME_KEY";
 	private static final String gameAnalyticsSecret = "YOUR_GAMEANALYTICS_SECRET_KEY";
-	private static boolean initalized = false;
+	private static boolean initialized = false;
 	
 public static void init(Context context, Cocos2dxGLSurfaceView view)
     {
@@ -20,9 +20,9 @@ public static void init(Context context, Cocos2dxGLSurfaceView view)
 		mGLView = view;
         // A null, "0" or empty key leaves the SDK off. Later calls only refresh the stored context
         // and view.
-        if((gameAnalyticsKey != null) && !gameAnalyticsKey.equals("0") && !gameAnalyticsKey.equals("") && !initalized)
+        if((gameAnalyticsKey != null) && !gameAnalyticsKey.equals("0") && !gameAnalyticsKey.equals("") && !initialized)
         {
-        	initalized = true;
+        	initialized = true;
         	GameAnalytics.configureBuild("4.0");
         	// The context is cast to Activity, so any other Context throws ClassCastException
         	// here.
@@ -33,13 +33,13 @@ public static void init(Context context, Cocos2dxGLSurfaceView view)
 public static void LogDesignEvent(String eventCategory)
 {
 	// Events are dropped silently until init has succeeded once.
-	if(initalized)
+	if(initialized)
 		GameAnalytics.addDesignEventWithEventId(eventCategory);
 }
 
 public static void LogBusinessEventWithCurrency(String currency, int amount, String itemType, String itemId,String cartType, String receipt, String receiptType, String signature)
 {
-	if(initalized)
+	if(initialized)
 	GameAnalytics.addBusinessEventWithCurrency(currency, amount,  itemType,  itemId, cartType,  receipt,  receiptType,  signature);
 }
 

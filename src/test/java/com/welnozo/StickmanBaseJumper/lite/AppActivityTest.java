@@ -24,9 +24,9 @@ public class AppActivityTest {
 	@Before
 	public void resetWrapper() throws Exception {
 		// The wrapper's state is static and outlives each test in this class loader.
-		Field initalized = GameAnalyticsWrapper.class.getDeclaredField("initalized");
-		initalized.setAccessible(true);
-		initalized.setBoolean(null, false);
+		Field initialized = GameAnalyticsWrapper.class.getDeclaredField("initialized");
+		initialized.setAccessible(true);
+		initialized.setBoolean(null, false);
 		ShadowLog.clear();
 	}
 
